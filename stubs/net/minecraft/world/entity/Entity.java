@@ -1,0 +1,18 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+public class Entity {
+	double x, y, z;
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+}

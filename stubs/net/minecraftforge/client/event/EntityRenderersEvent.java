@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends HashMap<Object, Object> {
+		public void registerEntityRenderer(Object type, EntityRendererProvider<?> provider) {
+			put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+		}
+	}
+}

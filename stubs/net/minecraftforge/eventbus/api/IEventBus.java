@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static Object ITEMS, ENTITY_TYPES;
+}
