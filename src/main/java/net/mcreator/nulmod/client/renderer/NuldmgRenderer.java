@@ -1,0 +1,19 @@
+package net.mcreator.nulmod.client.renderer;
+
+import net.mcreator.nulmod.entity.NuldmgEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NuldmgRenderer extends HumanoidMobRenderer<NuldmgEntity, HumanoidModel<NuldmgEntity>> {
+	public NuldmgRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NuldmgEntity entity) {
+		return new ResourceLocation("nul_mod:textures/entities/nuldmg.png");
+	}
+}
