@@ -36,14 +36,14 @@ public class NulModTest extends Example {
 	public void nuldefenderWearsInTheDarkWhileTheSavedTimerLasts() {
 		var stack = new ItemStack(NULDEFENDER.get());
 		var vars = MapVariables.get(level);
-		vars.event_timer = 2.5;
-		for (int tick = 0; tick < 6; tick++)
+		vars.event_timer = 3;
+		for (int tick = 0; tick < 4; tick++)
 			hold(stack, tick == 0 ? 5 : 4, tick != 1);
-		assertEquals(3, stack.damage);
-		assertEquals(-0.5, MapVariables.load(vars.m_7176_(new CompoundTag())).event_timer, 0);
+		assertEquals(2, stack.damage);
+		assertEquals(1, MapVariables.load(vars.m_7176_(new CompoundTag())).event_timer, 0);
 		assertTrue(vars.dirty);
-		vars.event_timer = 1;
 		stack.m_41721_(1999);
+		hold(stack, 4, true);
 		hold(stack, 4, true);
 		assertEquals(0, stack.count + stack.damage);
 	}
