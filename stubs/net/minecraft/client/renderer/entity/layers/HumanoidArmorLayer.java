@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public class HumanoidArmorLayer extends RenderLayer {
+public class HumanoidArmorLayer {
 	public HumanoidArmorLayer(Object... parts) {
 	}
 }
